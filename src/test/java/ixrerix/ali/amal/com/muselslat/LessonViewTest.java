@@ -1,0 +1,70 @@
+package ixrerix.ali.amal.com.muselslat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaPlayer;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonViewTest {
+
+    Langug_privet app;
+    animation_adl view;
+    Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 720, Bitmap.Config.ARGB_8888));
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app = (Langug_privet) activity.getApplicationContext();
+        app.setLanguesh("عربي");
+        app.set_Play("play");
+        app.setBoolen_tesfir("truu");
+        app.set_jump_plus("fuulse");
+        app.set_jump_ninus("fuulse");
+        app.setSwwt_kitabeh_sherh("sherh");
+        app.setGumleh_action("vadi_alziaap1");
+        view = new animation_adl(activity);
+    }
+
+    /** Draws one frame as if elapsed ms had passed since the scene started. */
+    void frameAt(long elapsed) {
+        view.startTime = System.currentTimeMillis() - elapsed;
+        view.draw(canvas);
+    }
+
+    @Test
+    public void sceneOneRunsThroughItsTimelineAndAsksForTheNext() {
+        // the first frame restarts the scene clock ("truu"), the next ones count from it
+        view.draw(canvas);
+        view.draw(canvas);
+        assertEquals("no", app.getNext());
+        assertEquals(86000, app.getNne());
+
+        Set<MediaPlayer> players = new HashSet<>();
+        for (long t = 0; t < 87000; t += 100) {
+            frameAt(t);
+            players.add(view.mp1);
+            assertEquals("no", app.getNext());
+        }
+        // buyrun, teşekkür ederim, and the clips that ke_bir_2 and ke_gum_2 replay
+        assertTrue(players.size() >= 4);
+        assertTrue(shadowOf(view.mp1).getState() != ShadowMediaPlayer.State.IDLE);
+
+        frameAt(87100);
+        assertEquals("next", app.getNext());
+    }
+}
