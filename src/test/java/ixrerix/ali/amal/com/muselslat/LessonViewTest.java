@@ -13,10 +13,8 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonViewTest {
@@ -26,11 +24,9 @@ public class LessonViewTest {
     Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 720, Bitmap.Config.ARGB_8888));
 
     @Before
-    public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void setUp() throws ClassNotFoundException {
+        Activity activity = Launcher.start();
         app = (Langug_privet) activity.getApplicationContext();
-        app.setLanguesh("عربي");
         app.set_Play("play");
         app.setBoolen_tesfir("truu");
         app.set_jump_plus("fuulse");

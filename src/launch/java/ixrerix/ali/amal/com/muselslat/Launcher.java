@@ -1,0 +1,60 @@
+package ixrerix.ali.amal.com.muselslat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts the app in its host, Robolectric, and prints what the home screen shows:
+ * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    /** Starts the manifest's launcher activity as Android would. */
+    static Activity start() throws ClassNotFoundException {
+        // The host's part: the media player gets the length of each clip it opens.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        return open(main.setClassName(app, launcher.activityInfo.name));
+    }
+
+    /** Starts the activity that an intent names and brings it to the front. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void launch() throws ClassNotFoundException {
+        Activity home = start();
+        System.out.println("Started " + home.getClass().getSimpleName() + ", language "
+                + ((Langug_privet) home.getApplication()).getLanguesh() + ", showing:");
+        print(home.findViewById(android.R.id.content));
+    }
+
+    private static void print(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        } else if (view.getVisibility() == View.VISIBLE && view.getId() != View.NO_ID) {
+            String shown = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\""
+                    : view instanceof ImageView ? "an image" : "";
+            System.out.println("  " + view.getResources().getResourceEntryName(view.getId()) + ": " + shown);
+        }
+    }
+}
