@@ -333,17 +333,17 @@ public class animation_1_0 extends animation_0 {
             bo_creat_turk_1 = false;
         }
 
-        // Adding jump to startTime makes every window open jump milliseconds later, so the scene
-        // steps back by jump. The flag is reset at once, so only the first turk call that sees it
-        // applies the shift, not every call in the frame.
+        // Subtracting jump from startTime makes every window open jump milliseconds earlier, so
+        // the scene steps forward by jump. The flag is reset at once, so only the first turk call
+        // that sees it applies the shift, not every call in the frame.
         if (jump_plus.get_jump_plus().equals("truu")) {
-            startTime += jump;
+            startTime -= jump;
             jump_plus.set_jump_plus("fuulse");
         }
 
-        // Subtracting moves the scene forward by jump. The same one-shot rule applies.
+        // Adding moves the scene back by jump. The same one-shot rule applies.
         if (jump_ninus.get_jump_ninus().equals("truu")) {
-            startTime -= jump;
+            startTime += jump;
             jump_ninus.set_jump_ninus("fuulse");
         }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import java.util.HashSet;
 import java.util.Set;
@@ -21,7 +19,6 @@ public class LessonViewTest {
 
     Langug_privet app;
     animation_adl view;
-    Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 720, Bitmap.Config.ARGB_8888));
 
     @Before
     public void setUp() throws ClassNotFoundException {
@@ -39,14 +36,14 @@ public class LessonViewTest {
     /** Draws one frame as if elapsed ms had passed since the scene started. */
     void frameAt(long elapsed) {
         view.startTime = System.currentTimeMillis() - elapsed;
-        view.draw(canvas);
+        Launcher.frame(view);
     }
 
     @Test
     public void sceneOneRunsThroughItsTimelineAndAsksForTheNext() {
         // the first frame restarts the scene clock ("truu"), the next ones count from it
-        view.draw(canvas);
-        view.draw(canvas);
+        Launcher.frame(view);
+        Launcher.frame(view);
         assertEquals("no", app.getNext());
         assertEquals(86000, app.getNne());
 
