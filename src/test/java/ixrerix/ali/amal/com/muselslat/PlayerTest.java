@@ -36,16 +36,10 @@ public class PlayerTest {
     @Before
     public void openThePlayer() throws ClassNotFoundException {
         home = Launcher.start();
-        Activity list = Launcher.open(click(home, R.id.button0001));
-        player = (Main3Activity) Launcher.open(click(list, R.id.button_vadi_alziaap));
+        Activity list = Launcher.open(Launcher.click(home, R.id.button0001));
+        player = (Main3Activity) Launcher.open(Launcher.click(list, R.id.button_vadi_alziaap));
         app = (Langug_privet) player.getApplication();
         startScene();
-    }
-
-    Intent click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** One frame of the lesson view, as the display draws it. */
@@ -81,7 +75,7 @@ public class PlayerTest {
     @Test
     public void anItemStartsItsSceneFromTheBeginningInRed() {
         frameAt(30000);
-        click(player, R.id.button0605_2);
+        Launcher.click(player, R.id.button0605_2);
         assertEquals("vadi_alziaap5", app.getGumleh_action());
         assertEquals(player.getResources().getColor(R.color.colorRed), textColour(5));
         assertEquals(player.getResources().getColor(R.color.colorRmad_0), textColour(1));
@@ -95,7 +89,7 @@ public class PlayerTest {
         int[] buttons = {R.id.button0618_0_2, R.id.button0618_1_2, R.id.button0618_2_2};
         for (int m = 0; m < modes.length; m++) {
             frameAt(30000);
-            click(player, buttons[m]);
+            Launcher.click(player, buttons[m]);
             assertEquals(modes[m], app.getSwwt_kitabeh_sherh());
             assertEquals("vadi_alziaap1", app.getGumleh_action());
             frame();
@@ -106,11 +100,11 @@ public class PlayerTest {
     @Test
     public void pauseFreezesTheSceneAndPlayResumesFromThere() throws InterruptedException {
         frameAt(5000);
-        click(player, R.id.button0617_2);
+        Launcher.click(player, R.id.button0617_2);
         assertEquals("puse", app.get_Play());
         frame();
         Thread.sleep(500);
-        click(player, R.id.button0617_2);
+        Launcher.click(player, R.id.button0617_2);
         assertEquals("play", app.get_Play());
         frame();
         assertEquals(5000, elapsed(), 200);
@@ -119,10 +113,10 @@ public class PlayerTest {
     @Test
     public void theJumpButtonsMoveTheSceneForwardAndBack() {
         frameAt(20000);
-        click(player, R.id.button_ff_2);
+        Launcher.click(player, R.id.button_ff_2);
         frame();
         assertEquals(24000, elapsed(), 200);
-        click(player, R.id.button_ss_2);
+        Launcher.click(player, R.id.button_ss_2);
         frame();
         assertEquals(20000, elapsed(), 200);
     }
@@ -131,7 +125,7 @@ public class PlayerTest {
     public void theBackwardJumpStopsFourSecondsBeforeTheEnd() {
         // scene 1 in sherh: nne is 86000
         frameAt(86000 - 3000);
-        click(player, R.id.button_ss_2);
+        Launcher.click(player, R.id.button_ss_2);
         frame();
         assertEquals(83000, elapsed(), 200);
     }
@@ -168,7 +162,7 @@ public class PlayerTest {
         String[] next = {"kitabeh", "swwt", "swwt"};
         long[] ends = {181100, 15100, 181100};
         for (int m = 0; m < next.length; m++) {
-            click(player, R.id.button06_20_2);
+            Launcher.click(player, R.id.button06_20_2);
             startScene();
             frameAt(ends[m]);
             assertEquals("next", app.getNext_muselselat());
@@ -176,7 +170,7 @@ public class PlayerTest {
             assertEquals(next[m], app.getSwwt_kitabeh_sherh());
         }
         assertEquals("vadi_alziaap20", app.getGumleh_action());
-        click(player, R.id.button0618_2_2);
+        Launcher.click(player, R.id.button0618_2_2);
         assertEquals("vadi_alziaap20", app.getGumleh_action());
     }
 

@@ -30,14 +30,8 @@ public class ScreensTest {
         home = Launcher.start();
     }
 
-    Intent click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     AlertDialog dialogOf(int id) {
-        assertNull(click(home, id));
+        assertNull(Launcher.click(home, id));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -58,7 +52,7 @@ public class ScreensTest {
 
     @Test
     public void startLessonsOpensTheSeriesListAndAdvisesHeadphones() throws ClassNotFoundException {
-        Intent list = click(home, R.id.button0001);
+        Intent list = Launcher.click(home, R.id.button0001);
         assertEquals(Main2Activity.class.getName(), list.getComponent().getClassName());
         assertEquals("مِن الأفضل إستخدام سمَّاعة الرأس", ShadowToast.getTextOfLatestToast());
         assertTrue(Launcher.open(list) instanceof Main2Activity);
@@ -75,7 +69,7 @@ public class ScreensTest {
 
     @Test
     public void shareSendsTheStoreLinkThroughAChooser() {
-        Intent chooser = click(home, R.id.button0003);
+        Intent chooser = Launcher.click(home, R.id.button0003);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("إرسال رابط التطبيق", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -92,13 +86,13 @@ public class ScreensTest {
 
     @Test
     public void textViewSOpensTejarup() throws ClassNotFoundException {
-        assertTrue(Launcher.open(click(home, R.id.textView_s)) instanceof tejarup);
+        assertTrue(Launcher.open(Launcher.click(home, R.id.textView_s)) instanceof tejarup);
     }
 
     @Test
     public void theSeriesOpensThePlayerWithItsTwentyScenes() throws ClassNotFoundException {
-        Activity list = Launcher.open(click(home, R.id.button0001));
-        Intent player = click(list, R.id.button_vadi_alziaap);
+        Activity list = Launcher.open(Launcher.click(home, R.id.button0001));
+        Intent player = Launcher.click(list, R.id.button_vadi_alziaap);
         assertEquals("vadi_alziaap", player.getStringExtra("alamah"));
         assertEquals("20", player.getStringExtra("adad"));
 
