@@ -210,10 +210,7 @@ public class PlayerTest {
                     clips.add(player.anim.mp1);
                 }
                 assertTrue(scene, t < 400000);
-                // scene 20 in sherh shows only its background and plays no clip
-                if (!scene.equals("sherh vadi_alziaap20")) {
-                    assertNotEquals(scene, 1, clips.size());
-                }
+                assertNotEquals(scene, 1, clips.size());
                 poll();
             }
         }
