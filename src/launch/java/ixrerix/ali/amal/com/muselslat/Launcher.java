@@ -45,7 +45,12 @@ public class Launcher {
 
     /** A user's tap on a view of a screen; returns the activity it starts, if any. */
     static Intent click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        return click(screen, screen.findViewById(id));
+    }
+
+    /** A user's tap on a view that a screen shows, such as a dialog's button; returns the activity it starts, if any. */
+    static Intent click(Activity screen, View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -53,6 +58,12 @@ public class Launcher {
     /** Draws one frame of a view on a fresh screen, the display's part, which Robolectric leaves out. */
     static void frame(View view) {
         view.draw(new Canvas(Bitmap.createBitmap(720, 480, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** A frame of the lesson view drawn once elapsed ms of its scene have passed. */
+    static void frameAt(animation_adl view, long elapsed) {
+        view.startTime = System.currentTimeMillis() - elapsed;
+        frame(view);
     }
 
     @Test

@@ -33,12 +33,6 @@ public class LessonViewTest {
         view = new animation_adl(activity);
     }
 
-    /** Draws one frame as if elapsed ms had passed since the scene started. */
-    void frameAt(long elapsed) {
-        view.startTime = System.currentTimeMillis() - elapsed;
-        Launcher.frame(view);
-    }
-
     @Test
     public void sceneOneRunsThroughItsTimelineAndAsksForTheNext() {
         // the first frame restarts the scene clock ("truu"), the next ones count from it
@@ -49,7 +43,7 @@ public class LessonViewTest {
 
         Set<MediaPlayer> players = new HashSet<>();
         for (long t = 0; t < 87000; t += 100) {
-            frameAt(t);
+            Launcher.frameAt(view, t);
             players.add(view.mp1);
             assertEquals("no", app.getNext());
         }
@@ -57,7 +51,7 @@ public class LessonViewTest {
         assertTrue(players.size() >= 4);
         assertTrue(shadowOf(view.mp1).getState() != ShadowMediaPlayer.State.IDLE);
 
-        frameAt(87100);
+        Launcher.frameAt(view, 87100);
         assertEquals("next", app.getNext());
     }
 }

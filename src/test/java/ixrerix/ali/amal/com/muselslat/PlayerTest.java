@@ -49,8 +49,7 @@ public class PlayerTest {
 
     /** A frame drawn once elapsed ms of the scene have passed. */
     void frameAt(long elapsed) {
-        player.anim.startTime = System.currentTimeMillis() - elapsed;
-        frame();
+        Launcher.frameAt(player.anim, elapsed);
     }
 
     long elapsed() {

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +36,9 @@ public class ScreensTest {
     }
 
     Intent press(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = Launcher.click(home, dialog.getButton(which));
         assertFalse(dialog.isShowing());
-        return shadowOf(home).getNextStartedActivity();
+        return started;
     }
 
     @Test
