@@ -332,11 +332,11 @@ public class animation_1_0_0 extends animation_1{
         if (isNahi_V14){
             ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+"             ", size, gk_char14_s, hp, ke_endTime, hp+lTo[0][13], lTo[1][13], gum);
         }
-        if (isNahi_V14){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+"             ", size, gk_char15_s, hp, ke_endTime, hp+lTo[0][14], lTo[1][14], gum);
-        }
         if (isNahi_V15){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+gk_char15_s+"             ", size, gk_char16_s, hp, ke_endTime, hp+lTo[0][15], lTo[1][15], gum);
+            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+"              ", size, gk_char15_s, hp, ke_endTime, hp+lTo[0][14], lTo[1][14], gum);
+        }
+        if (isNahi_V16){
+            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+gk_char15_s+"               ", size, gk_char16_s, hp, ke_endTime, hp+lTo[0][15], lTo[1][15], gum);
         }
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import java.util.HashSet;
 import java.util.Set;
@@ -53,5 +55,15 @@ public class LessonViewTest {
 
         Launcher.frameAt(view, 87100);
         assertEquals("next", app.getNext());
+    }
+
+    @Test
+    public void aFourteenWordLineReadsOnlyItsFourteenColumns() {
+        String line = "bir iki üç dört beş altı yedi sekiz dokuz on onbir oniki onüç ondört";
+        int[][] columns = new int[2][14];
+        view.startTime = System.currentTimeMillis() - 2000;
+        // past the whole-line part, each word is drawn from its column of lTo, 14 words in 14
+        view.ke_gum_1("   ", 0.625f, line, 0, 10000, R.raw.tesekkurederim_m_vadi_alziaap_1, columns,
+                new Canvas(Bitmap.createBitmap(720, 480, Bitmap.Config.ARGB_8888)));
     }
 }
