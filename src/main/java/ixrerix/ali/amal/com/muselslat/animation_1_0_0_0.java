@@ -3481,7 +3481,7 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
      * window below is tested against the clock on each call, so the method has to be called again
      * on every frame.
      */
-    protected void kheyarat_her_hymayeh(int doava_raw, int kheyarat_her_hymayeh_duration,int kmat_shie_od, Canvas canvas_378kj678,String mseb_1,String mseb_2,boolean z1,String neme_2,String mseb_3,boolean z2,String neme_3,String mseb_4,boolean z3,String turkiy,float simet_aelia_raw) {
+    protected void kheyarat_her_hymayeh(int doava_raw, int kheyarat_her_hymayeh_duration,int kmat_shie_od, Canvas canvas,String mseb_1,String mseb_2,boolean z1,String neme_2,String mseb_3,boolean z2,String neme_3,String mseb_4,boolean z3,String turkiy,float simet_aelia_raw) {
 
 
 
@@ -3673,36 +3673,36 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
         // The heading appears at doava_raw. Every element of the block is given neValue as its
         // end, so setting the slot's end time earlier, as the "y" branches do, closes the whole
         // block at once.
-        string(ikhter_herf_hymayeh_munaseb,2.0F,0.5f,'b',24,doava_raw,neValue,canvas_378kj678);
+        string(ikhter_herf_hymayeh_munaseb,2.0F,0.5f,'b',24,doava_raw,neValue,canvas);
 
         // The three bands show 2500 ms after the block starts, 1000 ms before the rows they sit
         // behind. Each row uses the same first float in all of its calls (0.6375, 0.7625, 0.8875,
         // spaced 0.125 apart), so moving a row means changing all of those calls together.
-        Rect_mulahezeh_black_MS(0.6375f, 0.75F,doava_raw+2500,neValue,canvas_378kj678);
-        Rect_mulahezeh_black_MS(0.7625f, 0.875F,doava_raw+2500,neValue,canvas_378kj678);
-        Rect_mulahezeh_black_MS(0.8875f, 1f,doava_raw+2500,neValue,canvas_378kj678);
+        Rect_mulahezeh_black_MS(0.6375f, 0.75F,doava_raw+2500,neValue,canvas);
+        Rect_mulahezeh_black_MS(0.7625f, 0.875F,doava_raw+2500,neValue,canvas);
+        Rect_mulahezeh_black_MS(0.8875f, 1f,doava_raw+2500,neValue,canvas);
 
         // A row whose flag is set is drawn with t_move_MS. It uses the caller's duration, turkiy
         // and simet_aelia_raw and ends 1000 ms after the slot's end. A row without the flag is
         // drawn with turk and ends with the slot. Rows 2 and 3 show neme_2 and neme_3; mseb_2 and
         // mseb_3 are follow-up texts used further down.
         if (z1) {
-            t_move_MS(" ", 0.6375f, mseb_1, doava_raw + 3500, kheyarat_her_hymayeh_duration, turkiy, simet_aelia_raw, neValue + 1000, 100L, 0,0,0,0,0,0, false, false, 0, canvas_378kj678);
+            t_move_MS(" ", 0.6375f, mseb_1, doava_raw + 3500, kheyarat_her_hymayeh_duration, turkiy, simet_aelia_raw, neValue + 1000, 100L, 0,0,0,0,0,0, false, false, 0, canvas);
         }else{
-            turk (" ", 0.6375f,mseb_1,doava_raw + 3500,neValue,canvas_378kj678);
+            turk (" ", 0.6375f,mseb_1,doava_raw + 3500,neValue,canvas);
         }
 
         if (z2) {
-            t_move_MS(" ", 0.7625f, neme_2, doava_raw + 3500, kheyarat_her_hymayeh_duration, turkiy, simet_aelia_raw, neValue + 1000, 100L, 0,0,0,0,0,0, false, false, 0, canvas_378kj678);
+            t_move_MS(" ", 0.7625f, neme_2, doava_raw + 3500, kheyarat_her_hymayeh_duration, turkiy, simet_aelia_raw, neValue + 1000, 100L, 0,0,0,0,0,0, false, false, 0, canvas);
         }else{
-            turk (" ", 0.7625f,neme_2,doava_raw + 3500,neValue,canvas_378kj678);
+            turk (" ", 0.7625f,neme_2,doava_raw + 3500,neValue,canvas);
         }
 
         if (z3) {
             t_move_MS(" ", 0.8875f, neme_3, doava_raw + 3500, kheyarat_her_hymayeh_duration, turkiy, simet_aelia_raw, neValue + 1000, 100L, 0,0,0,0,
-                    0,0, false, false, 0, canvas_378kj678);
+                    0,0, false, false, 0, canvas);
         }else{
-            turk (" ", 0.8875f,neme_3,doava_raw + 3500,neValue,canvas_378kj678);
+            turk (" ", 0.8875f,neme_3,doava_raw + 3500,neValue,canvas);
         }
 
 
@@ -4280,13 +4280,13 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
             // on that row, starts 500 ms after the stored follow-up time and ends with the slot.
             // Example: a choice stored at 15000 shows mseb_2 from 15500. Because this call sits
             // inside the choice window, it also stops when a "y" ends the block.
-            string(mseb_2,X___p(mseb_1)+2.0F,0.6375f,'r',24,kheyarSet1Slot01+500,neValue,canvas_378kj678);
+            string(mseb_2,X___p(mseb_1)+2.0F,0.6375f,'r',24,kheyarSet1Slot01+500,neValue,canvas);
 
             // Row 2's follow-up uses neme_2, the text drawn on that row, to find its x.
-            string(mseb_3,X___p(neme_2)+2.0F,0.7625f,'r',24,kheyarSet2Slot01+500,neValue,canvas_378kj678);
+            string(mseb_3,X___p(neme_2)+2.0F,0.7625f,'r',24,kheyarSet2Slot01+500,neValue,canvas);
 
             // Row 3 likewise uses neme_3 to find its x.
-            string(mseb_4,X___p(neme_3)+2.0F,0.8875f,'r',24,kheyarSet3Slot01+500,neValue,canvas_378kj678);
+            string(mseb_4,X___p(neme_3)+2.0F,0.8875f,'r',24,kheyarSet3Slot01+500,neValue,canvas);
 
 
 
