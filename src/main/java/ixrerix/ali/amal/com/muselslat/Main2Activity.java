@@ -22,7 +22,7 @@ public class Main2Activity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main2);
 
-        Button vadi_alziaap= (Button)findViewById(R.id.button_vadi_alziaap);
+        Button vadi_alziaap= findViewById(R.id.button_vadi_alziaap);
         vadi_alziaap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -898,36 +898,36 @@ public class Main3Activity extends Activity {
         Rmad_0 = getResources().getColor(R.color.colorRmad_0);
         Red = getResources().getColor(R.color.colorRed);
 
-        fream_layuot  = (FrameLayout) findViewById(R.id.fream0601_2);
+        fream_layuot  = findViewById(R.id.fream0601_2);
 
 
-        b_1 = (Button) findViewById(R.id.button0601_2);
-        b_2 = (Button) findViewById(R.id.button0602_2);
-        b_3 = (Button) findViewById(R.id.button0603_2);
-        b_4 = (Button) findViewById(R.id.button0604_2);
-        b_5 = (Button) findViewById(R.id.button0605_2);
-        b_6 = (Button) findViewById(R.id.button0606_2);
-        b_7 = (Button) findViewById(R.id.button0607_2);
-        b_8 = (Button) findViewById(R.id.button0608_2);
-        b_9 = (Button) findViewById(R.id.button0609_2);
-        b_10 = (Button) findViewById(R.id.button0610_2);
-        b_11 = (Button) findViewById(R.id.button0611_2);
-        b_12 = (Button) findViewById(R.id.button0612_2);
-        b_13 = (Button) findViewById(R.id.button0613_2);
-        b_14 = (Button) findViewById(R.id.button0614_2);
-        b_15 = (Button) findViewById(R.id.button0615_2);
-        b_16 = (Button) findViewById(R.id.button0616_2);
-        b_17 = (Button) findViewById(R.id.button06_17_2);
-        b_18 = (Button) findViewById(R.id.button06_18_2);
-        b_19 = (Button) findViewById(R.id.button06_19_2);
-        b_20 = (Button) findViewById(R.id.button06_20_2);
+        b_1 = findViewById(R.id.button0601_2);
+        b_2 = findViewById(R.id.button0602_2);
+        b_3 = findViewById(R.id.button0603_2);
+        b_4 = findViewById(R.id.button0604_2);
+        b_5 = findViewById(R.id.button0605_2);
+        b_6 = findViewById(R.id.button0606_2);
+        b_7 = findViewById(R.id.button0607_2);
+        b_8 = findViewById(R.id.button0608_2);
+        b_9 = findViewById(R.id.button0609_2);
+        b_10 = findViewById(R.id.button0610_2);
+        b_11 = findViewById(R.id.button0611_2);
+        b_12 = findViewById(R.id.button0612_2);
+        b_13 = findViewById(R.id.button0613_2);
+        b_14 = findViewById(R.id.button0614_2);
+        b_15 = findViewById(R.id.button0615_2);
+        b_16 = findViewById(R.id.button0616_2);
+        b_17 = findViewById(R.id.button06_17_2);
+        b_18 = findViewById(R.id.button06_18_2);
+        b_19 = findViewById(R.id.button06_19_2);
+        b_20 = findViewById(R.id.button06_20_2);
 
 
-        b_swwt = (Button) findViewById(R.id.button0618_0_2);
-        b_kitabeh = (Button) findViewById(R.id.button0618_1_2);
-        b_sherh = (Button) findViewById(R.id.button0618_2_2);
+        b_swwt = findViewById(R.id.button0618_0_2);
+        b_kitabeh = findViewById(R.id.button0618_1_2);
+        b_sherh = findViewById(R.id.button0618_2_2);
 
-        b_play_puse = (Button) findViewById(R.id.button0617_2);
+        b_play_puse = findViewById(R.id.button0617_2);
         // With no extras, data and numare stay null. adad_grup() then throws, and the item actions
         // would start with "null".
         Bundle extras = getIntent().getExtras();
@@ -940,7 +940,7 @@ public class Main3Activity extends Activity {
         // left from an earlier screen therefore does not carry over.
         jump_plus.set_jump_plus("fuulse");
         jump_ninus.set_jump_ninus("fuulse");
-        ff = (Button) findViewById(R.id.button_ff_2);
+        ff = findViewById(R.id.button_ff_2);
         ff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class Main3Activity extends Activity {
                 }
             }
         });
-        ss = (Button) findViewById(R.id.button_ss_2);
+        ss = findViewById(R.id.button_ss_2);
         ss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

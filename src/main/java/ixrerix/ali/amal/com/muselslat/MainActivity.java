@@ -38,8 +38,8 @@ public class MainActivity extends Activity {
         langug_privet=(Langug_privet) getApplicationContext();
         langug_privet.setLanguesh("عربي");//بدأ برنامج
 
-        ta= (ImageView) findViewById(R.id.imageView);
-        tu= (ImageView) findViewById(R.id.imageView2);
+        ta= findViewById(R.id.imageView);
+        tu= findViewById(R.id.imageView2);
         Animation di_bil_ani = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blank);
         // One animation instance runs on the second image and on all four buttons, so editing
         // R.anim.blink changes all five together.
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         leyseh_alaan="ليس الآن";
         send_link="إرسال رابط التطبيق";
 
-        Button reead= (Button)findViewById(R.id.button0001);
+        Button reead= findViewById(R.id.button0001);
         reead.startAnimation(di_fo_ani);
         reead.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button ev_pay_peoli= (Button)findViewById(R.id.button0004);
+        Button ev_pay_peoli= findViewById(R.id.button0004);
         ev_pay_peoli.startAnimation(di_fo_ani);
         ev_pay_peoli.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button send= (Button)findViewById(R.id.button0003);
+        Button send= findViewById(R.id.button0003);
         send.startAnimation(di_fo_ani);
         send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button re4= (Button)findViewById(R.id.button0002);
+        Button re4= findViewById(R.id.button0002);
         re4.startAnimation(di_fo_ani);
         re4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 
 
 
-        TextView hh=(TextView)findViewById(R.id.textView_s);
+        TextView hh=findViewById(R.id.textView_s);
         hh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
