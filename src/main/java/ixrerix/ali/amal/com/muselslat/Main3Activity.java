@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Main3Activity extends Activity {
     private InterstitialAd mInterstitialAd;
 
-    CountDownTimer adl;
+    CountDownTimer polling_timer;
     /**
      * This is the colour for items that are not selected. Red marks the one selected item.
      */
@@ -114,12 +114,13 @@ public class Main3Activity extends Activity {
     Button b_sherh;
 
 
-    private void tec() {
+    private void start_polling() {
 
        // This polls the shared flags every 10 ms for 7,000,000 ms, about 116.7 minutes. onFinish
-       // starts a fresh timer, so polling continues until adl.cancel() is called. Only the latest
-       // timer is held in adl, and that is the one onPause and onBackPressed cancel.
-       adl = new CountDownTimer(7000000, 10) {
+       // starts a fresh timer, so polling continues until polling_timer.cancel() is called. Only
+       // the latest timer is held in polling_timer, and that is the one onPause and onBackPressed
+       // cancel.
+       polling_timer = new CountDownTimer(7000000, 10) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -183,7 +184,7 @@ public class Main3Activity extends Activity {
 
             @Override
             public void onFinish() {
-                tec();
+                start_polling();
             }
         }.start();
 
@@ -221,7 +222,7 @@ public class Main3Activity extends Activity {
 
     /**
      * This keeps the rule that at most one item flag is set. Every Click_bN calls it before
-     * setting its own flag, and reset_b() and the auto-advance in tec() both rely on that single
+     * setting its own flag, and reset_b() and the auto-advance in start_polling() both rely on that single
      * flag.
      */
     private void All_boolean_b_fulse() {
@@ -873,7 +874,7 @@ public class Main3Activity extends Activity {
 
         // Every Langug_privet field below is the same application object cast from the application
         // context. A value written through one field can be read through any other; for example,
-        // Next_0_privet.getNext_0_muselselat() in tec() sees what Next_0_privet_muselselat writes.
+        // Next_0_privet.getNext_0_muselselat() in start_polling() sees what Next_0_privet_muselselat writes.
         // The cast throws ClassCastException unless the manifest's application class is
         // Langug_privet or a subclass of it.
         langug_privet = (Langug_privet) this.getApplicationContext();
@@ -1320,7 +1321,7 @@ public class Main3Activity extends Activity {
         Click_b_sherh();
         Click_b1();
 
-        // The four signal flags are overwritten with "aa", a value neither check in tec() accepts.
+        // The four signal flags are overwritten with "aa", a value neither check in start_polling() accepts.
         // Because the shared object outlives this activity, a "next" or "yes" left from before
         // cannot advance this screen once polling starts.
         Next_privet.setNext("aa");
@@ -1335,7 +1336,7 @@ public class Main3Activity extends Activity {
         super.onResume();
         // Each resume starts a new polling timer, and onPause cancels it. This pairing keeps
         // polling tied to the time the screen is in front.
-        tec();
+        start_polling();
 
         // onPause leaves play == true with "puse". This returns the screen to play == false with
         // "play" and re-attaches anim.
@@ -1359,12 +1360,12 @@ public class Main3Activity extends Activity {
         }
 
 
-        adl.cancel();
+        polling_timer.cancel();
     }
     @Override
     protected void onPause() {
         super.onPause();
-        adl.cancel();
+        polling_timer.cancel();
 
         // Going to the background forces play == true and writes "puse". If play is already true,
         // nothing changes.
