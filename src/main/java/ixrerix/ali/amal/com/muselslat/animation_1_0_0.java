@@ -115,43 +115,43 @@ public class animation_1_0_0 extends animation_1{
         // the same way whatever the text length.
         mp3(ke_endHeight, ke_startTime + 1000);
 
-        Boolean isNahi_V1 = false;
-        Boolean isNahi_V2 = false;
-        Boolean isNahi_V3 = false;
-        Boolean isNahi_V4 = false;
-        Boolean isNahi_V5 = false;
-        Boolean isNahi_V6 = false;
-        Boolean isNahi_V7 = false;
-        Boolean isNahi_V8 = false;
-        Boolean isNahi_V9 = false;
-        Boolean isNahi_V10 = false;
-        Boolean isNahi_V11 = false;
-        Boolean isNahi_V12 = false;
-        Boolean isNahi_V13 = false;
-        Boolean isNahi_V14 = false;
-        Boolean isNahi_V15 = false;
-        Boolean isNahi_V16 = false;
+        Boolean has_word1 = false;
+        Boolean has_word2 = false;
+        Boolean has_word3 = false;
+        Boolean has_word4 = false;
+        Boolean has_word5 = false;
+        Boolean has_word6 = false;
+        Boolean has_word7 = false;
+        Boolean has_word8 = false;
+        Boolean has_word9 = false;
+        Boolean has_word10 = false;
+        Boolean has_word11 = false;
+        Boolean has_word12 = false;
+        Boolean has_word13 = false;
+        Boolean has_word14 = false;
+        Boolean has_word15 = false;
+        Boolean has_word16 = false;
 
-        String gk_char1_s = "";
-        String gk_char2_s = "";
-        String gk_char3_s = "";
-        String gk_char4_s = "";
-        String gk_char5_s = "";
-        String gk_char6_s = "";
-        String gk_char7_s = "";
-        String gk_char8_s = "";
-        String gk_char9_s = "";
-        String gk_char10_s = "";
-        String gk_char11_s = "";
-        String gk_char12_s = "";
-        String gk_char13_s = "";
-        String gk_char14_s = "";
-        String gk_char15_s = "";
-        String gk_char16_s = "";
+        String word1 = "";
+        String word2 = "";
+        String word3 = "";
+        String word4 = "";
+        String word5 = "";
+        String word6 = "";
+        String word7 = "";
+        String word8 = "";
+        String word9 = "";
+        String word10 = "";
+        String word11 = "";
+        String word12 = "";
+        String word13 = "";
+        String word14 = "";
+        String word15 = "";
+        String word16 = "";
 
         // The counter is 1-based: value k means word k is being collected. Spaces are never stored
         // in any word buffer.
-        int space_counter_4 = 1;
+        int word_counter = 1;
 
         // split the text into space-separated words; each flag marks that its word was reached
         for(int s =0; s< beforSecWord.length(); s++){
@@ -161,182 +161,182 @@ public class animation_1_0_0 extends animation_1{
             // leading space makes word 1 empty but still flagged. Once the counter passes 16, the
             // remaining characters are dropped. An empty text sets no flag, so no ke_bir_to_gum
             // call follows.
-            if (space_counter_4==1){
+            if (word_counter==1){
                 if (sp!=' '){
-                    gk_char1_s = gk_char1_s+sp;
+                    word1 = word1+sp;
                 }else{
-                    space_counter_4 = 2;
+                    word_counter = 2;
                 }
                 // The flag is set even when the current character is the separating space. Word k
                 // is therefore drawn once any character, space or not, has been seen for it. A
                 // trailing space moves the counter on, but the next flag stays unset because no
                 // character follows.
-                isNahi_V1=true;
-            }else if (space_counter_4==2){
+                has_word1=true;
+            }else if (word_counter==2){
                 if (sp!=' '){
-                    gk_char2_s = gk_char2_s+sp;
+                    word2 = word2+sp;
                 }else{
-                    space_counter_4 = 3;
+                    word_counter = 3;
                 }
-                isNahi_V2=true;
-            }else if (space_counter_4==3){
+                has_word2=true;
+            }else if (word_counter==3){
                 if (sp!=' '){
-                    gk_char3_s = gk_char3_s+sp;
+                    word3 = word3+sp;
                 }else{
-                    space_counter_4 = 4;
+                    word_counter = 4;
                 }
-                isNahi_V3=true;
-            }else if (space_counter_4==4){
+                has_word3=true;
+            }else if (word_counter==4){
                 if (sp!=' '){
-                    gk_char4_s = gk_char4_s+sp;
+                    word4 = word4+sp;
                 }else{
-                    space_counter_4 = 5;
+                    word_counter = 5;
                 }
-                isNahi_V4=true;
-            }else if (space_counter_4==5){
+                has_word4=true;
+            }else if (word_counter==5){
                 if (sp!=' '){
-                    gk_char5_s = gk_char5_s+sp;
+                    word5 = word5+sp;
                 }else{
-                    space_counter_4 = 6;
+                    word_counter = 6;
                 }
-                isNahi_V5=true;
-            }else if (space_counter_4==6){
+                has_word5=true;
+            }else if (word_counter==6){
                 if (sp!=' '){
-                    gk_char6_s = gk_char6_s+sp;
+                    word6 = word6+sp;
                 }else{
-                    space_counter_4 = 7;
+                    word_counter = 7;
                 }
-                isNahi_V6=true;
-            }else if (space_counter_4==7){
+                has_word6=true;
+            }else if (word_counter==7){
                 if (sp!=' '){
-                    gk_char7_s = gk_char7_s+sp;
+                    word7 = word7+sp;
                 }else{
-                    space_counter_4 = 8;
+                    word_counter = 8;
                 }
-                isNahi_V7=true;
-            }else if (space_counter_4==8){
+                has_word7=true;
+            }else if (word_counter==8){
                 if (sp!=' '){
-                    gk_char8_s = gk_char8_s+sp;
+                    word8 = word8+sp;
                 }else{
-                    space_counter_4 = 9;
+                    word_counter = 9;
                 }
-                isNahi_V8=true;
-            }else if (space_counter_4==9){
+                has_word8=true;
+            }else if (word_counter==9){
                 if (sp!=' '){
-                    gk_char9_s = gk_char9_s+sp;
+                    word9 = word9+sp;
                 }else{
-                    space_counter_4 = 10;
+                    word_counter = 10;
                 }
-                isNahi_V9=true;
-            }else if (space_counter_4==10){
+                has_word9=true;
+            }else if (word_counter==10){
                 if (sp!=' '){
-                    gk_char10_s = gk_char10_s+sp;
+                    word10 = word10+sp;
                 }else{
-                    space_counter_4 = 11;
+                    word_counter = 11;
                 }
-                isNahi_V10=true;
-            }else if (space_counter_4==11){
+                has_word10=true;
+            }else if (word_counter==11){
                 if (sp!=' '){
-                    gk_char11_s = gk_char11_s+sp;
+                    word11 = word11+sp;
                 }else{
-                    space_counter_4 = 12;
+                    word_counter = 12;
                 }
-                isNahi_V11=true;
-            }else if (space_counter_4==12){
+                has_word11=true;
+            }else if (word_counter==12){
                 if (sp!=' '){
-                    gk_char12_s = gk_char12_s+sp;
+                    word12 = word12+sp;
                 }else{
-                    space_counter_4 = 13;
+                    word_counter = 13;
                 }
-                isNahi_V12 =true;
-            }else if (space_counter_4==13){
+                has_word12 =true;
+            }else if (word_counter==13){
                 if (sp!=' '){
-                    gk_char13_s = gk_char13_s+sp;
+                    word13 = word13+sp;
                 }else{
-                    space_counter_4 = 14;
+                    word_counter = 14;
                 }
-                isNahi_V13 =true;
-            }else if (space_counter_4==14){
+                has_word13 =true;
+            }else if (word_counter==14){
                 if (sp!=' '){
-                    gk_char14_s = gk_char14_s+sp;
+                    word14 = word14+sp;
                 }else{
-                    space_counter_4 = 15;
+                    word_counter = 15;
                 }
-                isNahi_V14 =true;
-            }else if (space_counter_4==15){
+                has_word14 =true;
+            }else if (word_counter==15){
                 if (sp!=' '){
-                    gk_char15_s = gk_char15_s+sp;
+                    word15 = word15+sp;
                 }else{
-                    space_counter_4 = 16;
+                    word_counter = 16;
                 }
-                isNahi_V15 =true;
-            }else if (space_counter_4==16){
+                has_word15 =true;
+            }else if (word_counter==16){
                 if (sp!=' '){
-                    gk_char16_s = gk_char16_s+sp;
+                    word16 = word16+sp;
                 }else{
-                    space_counter_4 = 17;
+                    word_counter = 17;
                 }
-                isNahi_V16 =true;
+                has_word16 =true;
             }
         }
 
         // Each word is drawn over the same window, hp to ke_endTime. The words differ only in
         // their prefix text and their column of lTo.
-        if (isNahi_V1){
+        if (has_word1){
             // lTo must have at least two rows, and each row needs a column for every word flagged.
             // Otherwise the index throws ArrayIndexOutOfBoundsException. Row 0 is added to hp and
             // row 1 is passed through unchanged. For example, ke_startTime 1000 and lTo[0][0] =
             // 300 give 2800.
-            ke_bir_to_gum(beforName, size, gk_char1_s, hp, ke_endTime, hp+lTo[0][0], lTo[1][0], gum);
+            ke_bir_to_gum(beforName, size, word1, hp, ke_endTime, hp+lTo[0][0], lTo[1][0], gum);
         }
-        if (isNahi_V2){
+        if (has_word2){
             // The prefix is the earlier words joined with no separator, then one space per earlier
             // word. Its length matches the original text up to this word when words are split by
             // single spaces. For "ab cd ef", word 3 gets beforName + "abcd" + "  ", which is 6
             // characters, like "ab cd ".
-            ke_bir_to_gum(beforName+gk_char1_s+" ", size, gk_char2_s, hp, ke_endTime, hp+lTo[0][1], lTo[1][1], gum);
+            ke_bir_to_gum(beforName+word1+" ", size, word2, hp, ke_endTime, hp+lTo[0][1], lTo[1][1], gum);
         }
-        if (isNahi_V3){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+"  ", size, gk_char3_s, hp, ke_endTime, hp+lTo[0][2], lTo[1][2], gum);
+        if (has_word3){
+            ke_bir_to_gum(beforName+word1+word2+"  ", size, word3, hp, ke_endTime, hp+lTo[0][2], lTo[1][2], gum);
         }
-        if (isNahi_V4){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+"   ", size, gk_char4_s, hp, ke_endTime, hp+lTo[0][3], lTo[1][3], gum);
+        if (has_word4){
+            ke_bir_to_gum(beforName+word1+word2+word3+"   ", size, word4, hp, ke_endTime, hp+lTo[0][3], lTo[1][3], gum);
         }
-        if (isNahi_V5){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+"    ", size, gk_char5_s, hp, ke_endTime, hp+lTo[0][4], lTo[1][4], gum);
+        if (has_word5){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+"    ", size, word5, hp, ke_endTime, hp+lTo[0][4], lTo[1][4], gum);
         }
-        if (isNahi_V6){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+"     ", size, gk_char6_s, hp, ke_endTime, hp+lTo[0][5], lTo[1][5], gum);
+        if (has_word6){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+"     ", size, word6, hp, ke_endTime, hp+lTo[0][5], lTo[1][5], gum);
         }
-        if (isNahi_V7){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+"      ", size, gk_char7_s, hp, ke_endTime, hp+lTo[0][6], lTo[1][6], gum);
+        if (has_word7){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+"      ", size, word7, hp, ke_endTime, hp+lTo[0][6], lTo[1][6], gum);
         }
-        if (isNahi_V8){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+"       ", size, gk_char8_s, hp, ke_endTime, hp+lTo[0][7], lTo[1][7], gum);
+        if (has_word8){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+"       ", size, word8, hp, ke_endTime, hp+lTo[0][7], lTo[1][7], gum);
         }
-        if (isNahi_V9){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+"        ", size, gk_char9_s, hp, ke_endTime, hp+lTo[0][8], lTo[1][8], gum);
+        if (has_word9){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+"        ", size, word9, hp, ke_endTime, hp+lTo[0][8], lTo[1][8], gum);
         }
-        if (isNahi_V10){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+"         ", size, gk_char10_s, hp, ke_endTime, hp+lTo[0][9], lTo[1][9], gum);
+        if (has_word10){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+"         ", size, word10, hp, ke_endTime, hp+lTo[0][9], lTo[1][9], gum);
         }
-        if (isNahi_V11){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+"          ", size, gk_char11_s, hp, ke_endTime, hp+lTo[0][10], lTo[1][10], gum);
+        if (has_word11){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+"          ", size, word11, hp, ke_endTime, hp+lTo[0][10], lTo[1][10], gum);
         }
-        if (isNahi_V12){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+"           ", size, gk_char12_s, hp, ke_endTime, hp+lTo[0][11], lTo[1][11], gum);
+        if (has_word12){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+"           ", size, word12, hp, ke_endTime, hp+lTo[0][11], lTo[1][11], gum);
         }
-        if (isNahi_V13){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+"            ", size, gk_char13_s, hp, ke_endTime, hp+lTo[0][12], lTo[1][12], gum);
+        if (has_word13){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+"            ", size, word13, hp, ke_endTime, hp+lTo[0][12], lTo[1][12], gum);
         }
-        if (isNahi_V14){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+"             ", size, gk_char14_s, hp, ke_endTime, hp+lTo[0][13], lTo[1][13], gum);
+        if (has_word14){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+word13+"             ", size, word14, hp, ke_endTime, hp+lTo[0][13], lTo[1][13], gum);
         }
-        if (isNahi_V15){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+"              ", size, gk_char15_s, hp, ke_endTime, hp+lTo[0][14], lTo[1][14], gum);
+        if (has_word15){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+word13+word14+"              ", size, word15, hp, ke_endTime, hp+lTo[0][14], lTo[1][14], gum);
         }
-        if (isNahi_V16){
-            ke_bir_to_gum(beforName+gk_char1_s+gk_char2_s+gk_char3_s+gk_char4_s+gk_char5_s+gk_char6_s+gk_char7_s+gk_char8_s+gk_char9_s+gk_char10_s+gk_char11_s+gk_char12_s+gk_char13_s+gk_char14_s+gk_char15_s+"               ", size, gk_char16_s, hp, ke_endTime, hp+lTo[0][15], lTo[1][15], gum);
+        if (has_word16){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+word13+word14+word15+"               ", size, word16, hp, ke_endTime, hp+lTo[0][15], lTo[1][15], gum);
         }
     }
 
@@ -349,194 +349,191 @@ public class animation_1_0_0 extends animation_1{
     protected void ke_gum_1_without_V(String beforName,float size , String beforSecWord ,int ke_startTime ,int ke_endTime ,int[][] lTo, Canvas gum) {
 
         // Fourteen flags and buffers cap this method at 14 words, two fewer than ke_gum_1.
-        Boolean isNahi_V1 = false;
-        Boolean isNahi_V2 = false;
-        Boolean isNahi_V3 = false;
-        Boolean isNahi_V4 = false;
-        Boolean isNahi_V5 = false;
-        Boolean isNahi_V6 = false;
-        Boolean isNahi_V7 = false;
-        Boolean isNahi_V8 = false;
-        Boolean isNahi_V9 = false;
-        Boolean isNahi_V10 = false;
-        Boolean isNahi_V11 = false;
-        Boolean isNahi_V12 = false;
-        Boolean isNahi_V13 = false;
-        Boolean isNahi_V14 = false;
+        Boolean has_word1 = false;
+        Boolean has_word2 = false;
+        Boolean has_word3 = false;
+        Boolean has_word4 = false;
+        Boolean has_word5 = false;
+        Boolean has_word6 = false;
+        Boolean has_word7 = false;
+        Boolean has_word8 = false;
+        Boolean has_word9 = false;
+        Boolean has_word10 = false;
+        Boolean has_word11 = false;
+        Boolean has_word12 = false;
+        Boolean has_word13 = false;
+        Boolean has_word14 = false;
 
-        String gk_char1 = "";
-        String gk_char2 = "";
-        String gk_char3 = "";
-        String gk_char4 = "";
-        String gk_char5 = "";
-        String gk_char6 = "";
-        String gk_char7 = "";
-        String gk_char8 = "";
-        String gk_char9 = "";
-        String gk_char10 = "";
-        String gk_char11 = "";
-        String gk_char12 = "";
-        String gk_char13 = "";
-        String gk_char14 = "";
+        String word9 = "";
+        String word10 = "";
+        String word11 = "";
+        String word12 = "";
+        String word13 = "";
+        String word14 = "";
+        String word8 = "";
+        String word2 = "";
+        String word6 = "";
+        String word1 = "";
+        String word7 = "";
+        String word5 = "";
+        String word3 = "";
+        String word4 = "";
 
-        int space_counter_4 = 1;
+        int word_counter = 1;
 
         // split the text into space-separated words; each flag marks that its word was reached
         for(int s =0; s< beforSecWord.length(); s++){
         char sp =beforSecWord.charAt(s);
 
-        // The word buffers are filled in the order gk_char10, 8, 13, 14, 12, 9, 11, 7, 1, 2, 3, 4,
-        // 5, 6. The prefixes below concatenate them in that same sequence, so the text order is
-        // kept. Any reordering must change both places together.
-        if (space_counter_4==1){
+        if (word_counter==1){
         if (sp!=' '){
-        gk_char10 = gk_char10+sp+"";
+        word1 = word1+sp+"";
         }else{
-        space_counter_4 = 2;
+        word_counter = 2;
         }
-        isNahi_V1=true;
-        }else if (space_counter_4==2){
+        has_word1=true;
+        }else if (word_counter==2){
         if (sp!=' '){
-        gk_char8 = gk_char8+sp+"";
+        word2 = word2+sp+"";
         }else{
-        space_counter_4 = 3;
+        word_counter = 3;
         }
-        isNahi_V2=true;
-        }else if (space_counter_4==3){
+        has_word2=true;
+        }else if (word_counter==3){
         if (sp!=' '){
-        gk_char13 = gk_char13+sp+"";
+        word3 = word3+sp+"";
         }else{
-        space_counter_4 = 4;
+        word_counter = 4;
         }
-        isNahi_V3=true;
-        }else if (space_counter_4==4){
+        has_word3=true;
+        }else if (word_counter==4){
         if (sp!=' '){
-        gk_char14 = gk_char14+sp+"";
+        word4 = word4+sp+"";
         }else{
-        space_counter_4 = 5;
+        word_counter = 5;
         }
-        isNahi_V4=true;
-        }else if (space_counter_4==5){
+        has_word4=true;
+        }else if (word_counter==5){
         if (sp!=' '){
-        gk_char12 = gk_char12+sp+"";
+        word5 = word5+sp+"";
         }else{
-        space_counter_4 = 6;
+        word_counter = 6;
         }
-        isNahi_V5=true;
-        }else if (space_counter_4==6){
+        has_word5=true;
+        }else if (word_counter==6){
         if (sp!=' '){
-        gk_char9 = gk_char9+sp+"";
+        word6 = word6+sp+"";
         }else{
-        space_counter_4 = 7;
+        word_counter = 7;
         }
-        isNahi_V6=true;
-        }else if (space_counter_4==7){
+        has_word6=true;
+        }else if (word_counter==7){
         if (sp!=' '){
-        gk_char11 = gk_char11+sp+"";
+        word7 = word7+sp+"";
         }else{
-        space_counter_4 = 8;
+        word_counter = 8;
         }
-        isNahi_V7=true;
-        }else if (space_counter_4==8){
+        has_word7=true;
+        }else if (word_counter==8){
         if (sp!=' '){
-        gk_char7 = gk_char7+sp+"";
+        word8 = word8+sp+"";
         }else{
-        space_counter_4 = 9;
+        word_counter = 9;
         }
-        isNahi_V8=true;
-        }else if (space_counter_4==9){
+        has_word8=true;
+        }else if (word_counter==9){
         if (sp!=' '){
-        gk_char1 = gk_char1+sp+"";
+        word9 = word9+sp+"";
         }else{
-        space_counter_4 = 10;
+        word_counter = 10;
         }
-        isNahi_V9=true;
-        }else if (space_counter_4==10){
+        has_word9=true;
+        }else if (word_counter==10){
         if (sp!=' '){
-        gk_char2 = gk_char2+sp+"";
+        word10 = word10+sp+"";
         }else{
-        space_counter_4 = 11;
+        word_counter = 11;
         }
-        isNahi_V10=true;
-        }else if (space_counter_4==11){
+        has_word10=true;
+        }else if (word_counter==11){
         if (sp!=' '){
-        gk_char3 = gk_char3+sp+"";
+        word11 = word11+sp+"";
         }else{
-        space_counter_4 = 12;
+        word_counter = 12;
         }
-        isNahi_V11=true;
-        }else if (space_counter_4==12){
+        has_word11=true;
+        }else if (word_counter==12){
         if (sp!=' '){
-        gk_char4 = gk_char4+sp+"";
+        word12 = word12+sp+"";
         }else{
-        space_counter_4 = 13;
+        word_counter = 13;
         }
-        isNahi_V12 =true;
-        }else if (space_counter_4==13){
+        has_word12 =true;
+        }else if (word_counter==13){
         if (sp!=' '){
-        gk_char5 = gk_char5+sp+"";
+        word13 = word13+sp+"";
         }else{
-        space_counter_4 = 14;
+        word_counter = 14;
         }
-        isNahi_V13 =true;
-        }else if (space_counter_4==14){
+        has_word13 =true;
+        }else if (word_counter==14){
         if (sp!=' '){
-        gk_char6 = gk_char6+sp+"";
+        word14 = word14+sp+"";
         }else{
-        space_counter_4 = 15;
+        word_counter = 15;
         }
-        isNahi_V14 =true;
+        has_word14 =true;
         }
         }
 
 
-        if (isNahi_V1) {
+        if (has_word1) {
             // lTo needs two rows with at least as many columns as words reached, up to 14 here.
             // ke_startTime + 1500 mirrors hp in ke_gum_1, so both blocks share the same offsets
             // from lTo row 0.
-            ke_bir_to_gum(beforName,size,gk_char10,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][0],lTo[1][0],gum);
+            ke_bir_to_gum(beforName,size,word1,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][0],lTo[1][0],gum);
         }
 
-        if(isNahi_V2){
-            ke_bir_to_gum(beforName+gk_char10+" ",size,gk_char8,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][1],lTo[1][1],gum);
+        if(has_word2){
+            ke_bir_to_gum(beforName+word1+" ",size,word2,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][1],lTo[1][1],gum);
         }
 
-        if(isNahi_V3){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+"  ",size,gk_char13,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][2],lTo[1][2],gum);
+        if(has_word3){
+            ke_bir_to_gum(beforName+word1+word2+"  ",size,word3,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][2],lTo[1][2],gum);
         }
-        if(isNahi_V4){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+"   ",size,gk_char14,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][3],lTo[1][3],gum);
+        if(has_word4){
+            ke_bir_to_gum(beforName+word1+word2+word3+"   ",size,word4,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][3],lTo[1][3],gum);
         }
-        if(isNahi_V5){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+"    ",size,gk_char12,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][4],lTo[1][4],gum);
+        if(has_word5){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+"    ",size,word5,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][4],lTo[1][4],gum);
         }
-        if(isNahi_V6){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+"     ",size,gk_char9,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][5],lTo[1][5],gum);
+        if(has_word6){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+"     ",size,word6,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][5],lTo[1][5],gum);
         }
-        if(isNahi_V7){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+"      ",size,gk_char11,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][6],lTo[1][6],gum);
+        if(has_word7){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+"      ",size,word7,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][6],lTo[1][6],gum);
         }
-        if(isNahi_V8){
-        ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+"       ",size,gk_char7,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][7],lTo[1][7],gum);
+        if(has_word8){
+        ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+"       ",size,word8,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][7],lTo[1][7],gum);
         }
-        if(isNahi_V9){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+"        ",size,gk_char1,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][8],lTo[1][8],gum);
+        if(has_word9){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+"        ",size,word9,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][8],lTo[1][8],gum);
         }
-        if(isNahi_V10){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+gk_char1+"         ",size,gk_char2,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][9],lTo[1][9],gum);
+        if(has_word10){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+"         ",size,word10,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][9],lTo[1][9],gum);
         }
 
-        if(isNahi_V11){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+gk_char1+gk_char2+"          ",size,gk_char3,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][10],lTo[1][10],gum);
+        if(has_word11){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+"          ",size,word11,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][10],lTo[1][10],gum);
         }
-        if(isNahi_V12){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+gk_char1+gk_char2+gk_char3+"           ",size,gk_char4,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][11],lTo[1][11],gum);
+        if(has_word12){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+"           ",size,word12,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][11],lTo[1][11],gum);
         }
-        if(isNahi_V13){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+gk_char1+gk_char2+gk_char3+gk_char4+"            ",size,gk_char5,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][12],lTo[1][12],gum);
+        if(has_word13){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+"            ",size,word13,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][12],lTo[1][12],gum);
         }
-        if(isNahi_V14){
-            ke_bir_to_gum(beforName+gk_char10+gk_char8+gk_char13+gk_char14+gk_char12+gk_char9+gk_char11+gk_char7+gk_char1+gk_char2+gk_char3+gk_char4+gk_char5+"             ",size,gk_char6,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][13],lTo[1][13],gum);
+        if(has_word14){
+            ke_bir_to_gum(beforName+word1+word2+word3+word4+word5+word6+word7+word8+word9+word10+word11+word12+word13+"             ",size,word14,ke_startTime, ke_endTime,ke_startTime+1500+lTo[0][13],lTo[1][13],gum);
         }
 
     }
