@@ -11549,131 +11549,131 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
     /**
      * Draws the step for one slot and reacts to the choice flags. It is meant to be called on
      * every frame, since each call draws only what is due at the current time. All times passed on
-     * are offsets in ms from startTime: t0b_t0b_moveLinear is when the step begins, and the slot's
+     * are offsets in ms from startTime: step_start is when the step begins, and the slot's
      * ne value is when it ends. The rows for choices 1, 2 and 3 sit at y 0.6375, 0.7625 and
-     * 0.8875. A true booleAAA, booleBBB or booleCCC picks the moving branch for that row, and
-     * false picks the still one.
+     * 0.8875. A true choice1_moves, choice2_moves or choice3_moves picks the moving branch for
+     * that row, and false picks the still one.
      */
     protected void kheyarat_mak__jezaa_talib (
-            int t0b_t0b_moveLinear,
+            int step_start,
             int moveLinear_Time,
                                               int slot,
-                                              String xxxxx,
-                                              String xxxxxx,
-                                              String xxxxxxx,
-                                              String xxxxxxxx,
+                                              String heading,
+                                              String heading_en,
+                                              String heading_es,
+                                              String heading_fr,
                                               Canvas canvas,
-                                              String AAA, String aaa,String aaaa,String aaaaa,String aaaaaa , boolean booleAAA,
-                                              String BBB, String bbb,String bbbb,String bbbbb,String bbbbbb , boolean booleBBB,
-                                              String CCC, String ccc,String cccc,String ccccc,String cccccc , boolean booleCCC,
+                                              String choice1, String choice1_gloss,String choice1_gloss_en,String choice1_gloss_es,String choice1_gloss_fr , boolean choice1_moves,
+                                              String choice2, String choice2_gloss,String choice2_gloss_en,String choice2_gloss_es,String choice2_gloss_fr , boolean choice2_moves,
+                                              String choice3, String choice3_gloss,String choice3_gloss_en,String choice3_gloss_es,String choice3_gloss_fr , boolean choice3_moves,
                                               String put_before_verb, float verb_to_D_size
     ) {
         // timing values of the chosen slot (0 for an unknown slot)
-        int     yyy_a = 0,yyy_b = 0,yyy_c = 0,timet4b01= 0;
+        int     choice1_time = 0,choice2_time = 0,choice3_time = 0,slot_end= 0;
         // Only slots 1 to 30 are mapped. A new slot needs a branch here and in each of the five
         // write chains further down. Without them its timings read as 0 and nothing is ever stored
         // for it.
-        if(slot==1){ timet4b01=ne_1; yyy_a=be_kheyar_1____01; yyy_b=be_kheyar_2____01;yyy_c=be_kheyar_3____01; }
-        else if(slot==2){ timet4b01=ne_2; yyy_a=be_kheyar_1____02; yyy_b=be_kheyar_2____02;yyy_c=be_kheyar_3____02; }
-        else if(slot==3){ timet4b01=ne_3; yyy_a=be_kheyar_1____03; yyy_b=be_kheyar_2____03;yyy_c=be_kheyar_3____03; }
-        else if(slot==4){ timet4b01=ne_4; yyy_a=be_kheyar_1____04; yyy_b=be_kheyar_2____04;yyy_c=be_kheyar_3____04; }
-        else if(slot==5){ timet4b01=ne_5; yyy_a=be_kheyar_1____05; yyy_b=be_kheyar_2____05;yyy_c=be_kheyar_3____05; }
-        else if(slot==6){ timet4b01=ne_6; yyy_a=be_kheyar_1____06; yyy_b=be_kheyar_2____06;yyy_c=be_kheyar_3____06; }
-        else if(slot==7){ timet4b01=ne_7; yyy_a=be_kheyar_1____07; yyy_b=be_kheyar_2____07;yyy_c=be_kheyar_3____07; }
-        else if(slot==8){ timet4b01=ne_8; yyy_a=be_kheyar_1____08; yyy_b=be_kheyar_2____08;yyy_c=be_kheyar_3____08; }
-        else if(slot==9){ timet4b01=ne_9; yyy_a=be_kheyar_1____09; yyy_b=be_kheyar_2____09;yyy_c=be_kheyar_3____09; }
-        else if(slot==10){ timet4b01=ne_10; yyy_a=be_kheyar_1____010; yyy_b=be_kheyar_2____010;yyy_c=be_kheyar_3____010; }
-        else if(slot==11){ timet4b01=ne_11; yyy_a=be_kheyar_1____011; yyy_b=be_kheyar_2____011;yyy_c=be_kheyar_3____011; }
-        else if(slot==12){ timet4b01=ne_12; yyy_a=be_kheyar_1____012; yyy_b=be_kheyar_2____012;yyy_c=be_kheyar_3____012; }
-        else if(slot==13){ timet4b01=ne_13; yyy_a=be_kheyar_1____013; yyy_b=be_kheyar_2____013;yyy_c=be_kheyar_3____013; }
-        else if(slot==14){ timet4b01=ne_14; yyy_a=be_kheyar_1____014; yyy_b=be_kheyar_2____014;yyy_c=be_kheyar_3____014; }
-        else if(slot==15){ timet4b01=ne_15; yyy_a=be_kheyar_1____015; yyy_b=be_kheyar_2____015;yyy_c=be_kheyar_3____015; }
-        else if(slot==16){ timet4b01=ne_16; yyy_a=be_kheyar_1____016; yyy_b=be_kheyar_2____016;yyy_c=be_kheyar_3____016; }
-        else if(slot==17){ timet4b01=ne_17; yyy_a=be_kheyar_1____017; yyy_b=be_kheyar_2____017;yyy_c=be_kheyar_3____017; }
-        else if(slot==18){ timet4b01=ne_18; yyy_a=be_kheyar_1____018; yyy_b=be_kheyar_2____018;yyy_c=be_kheyar_3____018; }
-        else if(slot==19){ timet4b01=ne_19; yyy_a=be_kheyar_1____019; yyy_b=be_kheyar_2____019;yyy_c=be_kheyar_3____019; }
-        else if(slot==20){ timet4b01=ne_20; yyy_a=be_kheyar_1____020; yyy_b=be_kheyar_2____020;yyy_c=be_kheyar_3____020; }
-        else if(slot==21){ timet4b01=ne_21; yyy_a=be_kheyar_1____021; yyy_b=be_kheyar_2____021;yyy_c=be_kheyar_3____021; }
-        else if(slot==22){ timet4b01=ne_22; yyy_a=be_kheyar_1____022; yyy_b=be_kheyar_2____022;yyy_c=be_kheyar_3____022; }
-        else if(slot==23){ timet4b01=ne_23; yyy_a=be_kheyar_1____023; yyy_b=be_kheyar_2____023;yyy_c=be_kheyar_3____023; }
-        else if(slot==24){ timet4b01=ne_24; yyy_a=be_kheyar_1____024; yyy_b=be_kheyar_2____024;yyy_c=be_kheyar_3____024; }
-        else if(slot==25){ timet4b01=ne_25; yyy_a=be_kheyar_1____025; yyy_b=be_kheyar_2____025;yyy_c=be_kheyar_3____025; }
-        else if(slot==26){ timet4b01=ne_26; yyy_a=be_kheyar_1____026; yyy_b=be_kheyar_2____026;yyy_c=be_kheyar_3____026; }
-        else if(slot==27){ timet4b01=ne_27; yyy_a=be_kheyar_1____027; yyy_b=be_kheyar_2____027;yyy_c=be_kheyar_3____027; }
-        else if(slot==28){ timet4b01=ne_28; yyy_a=be_kheyar_1____028; yyy_b=be_kheyar_2____028;yyy_c=be_kheyar_3____028; }
-        else if(slot==29){ timet4b01=ne_29; yyy_a=be_kheyar_1____029; yyy_b=be_kheyar_2____029;yyy_c=be_kheyar_3____029; }
-        else if(slot==30){ timet4b01=ne_30; yyy_a=be_kheyar_1____030; yyy_b=be_kheyar_2____030;yyy_c=be_kheyar_3____030; }
+        if(slot==1){ slot_end=ne_1; choice1_time=be_kheyar_1____01; choice2_time=be_kheyar_2____01;choice3_time=be_kheyar_3____01; }
+        else if(slot==2){ slot_end=ne_2; choice1_time=be_kheyar_1____02; choice2_time=be_kheyar_2____02;choice3_time=be_kheyar_3____02; }
+        else if(slot==3){ slot_end=ne_3; choice1_time=be_kheyar_1____03; choice2_time=be_kheyar_2____03;choice3_time=be_kheyar_3____03; }
+        else if(slot==4){ slot_end=ne_4; choice1_time=be_kheyar_1____04; choice2_time=be_kheyar_2____04;choice3_time=be_kheyar_3____04; }
+        else if(slot==5){ slot_end=ne_5; choice1_time=be_kheyar_1____05; choice2_time=be_kheyar_2____05;choice3_time=be_kheyar_3____05; }
+        else if(slot==6){ slot_end=ne_6; choice1_time=be_kheyar_1____06; choice2_time=be_kheyar_2____06;choice3_time=be_kheyar_3____06; }
+        else if(slot==7){ slot_end=ne_7; choice1_time=be_kheyar_1____07; choice2_time=be_kheyar_2____07;choice3_time=be_kheyar_3____07; }
+        else if(slot==8){ slot_end=ne_8; choice1_time=be_kheyar_1____08; choice2_time=be_kheyar_2____08;choice3_time=be_kheyar_3____08; }
+        else if(slot==9){ slot_end=ne_9; choice1_time=be_kheyar_1____09; choice2_time=be_kheyar_2____09;choice3_time=be_kheyar_3____09; }
+        else if(slot==10){ slot_end=ne_10; choice1_time=be_kheyar_1____010; choice2_time=be_kheyar_2____010;choice3_time=be_kheyar_3____010; }
+        else if(slot==11){ slot_end=ne_11; choice1_time=be_kheyar_1____011; choice2_time=be_kheyar_2____011;choice3_time=be_kheyar_3____011; }
+        else if(slot==12){ slot_end=ne_12; choice1_time=be_kheyar_1____012; choice2_time=be_kheyar_2____012;choice3_time=be_kheyar_3____012; }
+        else if(slot==13){ slot_end=ne_13; choice1_time=be_kheyar_1____013; choice2_time=be_kheyar_2____013;choice3_time=be_kheyar_3____013; }
+        else if(slot==14){ slot_end=ne_14; choice1_time=be_kheyar_1____014; choice2_time=be_kheyar_2____014;choice3_time=be_kheyar_3____014; }
+        else if(slot==15){ slot_end=ne_15; choice1_time=be_kheyar_1____015; choice2_time=be_kheyar_2____015;choice3_time=be_kheyar_3____015; }
+        else if(slot==16){ slot_end=ne_16; choice1_time=be_kheyar_1____016; choice2_time=be_kheyar_2____016;choice3_time=be_kheyar_3____016; }
+        else if(slot==17){ slot_end=ne_17; choice1_time=be_kheyar_1____017; choice2_time=be_kheyar_2____017;choice3_time=be_kheyar_3____017; }
+        else if(slot==18){ slot_end=ne_18; choice1_time=be_kheyar_1____018; choice2_time=be_kheyar_2____018;choice3_time=be_kheyar_3____018; }
+        else if(slot==19){ slot_end=ne_19; choice1_time=be_kheyar_1____019; choice2_time=be_kheyar_2____019;choice3_time=be_kheyar_3____019; }
+        else if(slot==20){ slot_end=ne_20; choice1_time=be_kheyar_1____020; choice2_time=be_kheyar_2____020;choice3_time=be_kheyar_3____020; }
+        else if(slot==21){ slot_end=ne_21; choice1_time=be_kheyar_1____021; choice2_time=be_kheyar_2____021;choice3_time=be_kheyar_3____021; }
+        else if(slot==22){ slot_end=ne_22; choice1_time=be_kheyar_1____022; choice2_time=be_kheyar_2____022;choice3_time=be_kheyar_3____022; }
+        else if(slot==23){ slot_end=ne_23; choice1_time=be_kheyar_1____023; choice2_time=be_kheyar_2____023;choice3_time=be_kheyar_3____023; }
+        else if(slot==24){ slot_end=ne_24; choice1_time=be_kheyar_1____024; choice2_time=be_kheyar_2____024;choice3_time=be_kheyar_3____024; }
+        else if(slot==25){ slot_end=ne_25; choice1_time=be_kheyar_1____025; choice2_time=be_kheyar_2____025;choice3_time=be_kheyar_3____025; }
+        else if(slot==26){ slot_end=ne_26; choice1_time=be_kheyar_1____026; choice2_time=be_kheyar_2____026;choice3_time=be_kheyar_3____026; }
+        else if(slot==27){ slot_end=ne_27; choice1_time=be_kheyar_1____027; choice2_time=be_kheyar_2____027;choice3_time=be_kheyar_3____027; }
+        else if(slot==28){ slot_end=ne_28; choice1_time=be_kheyar_1____028; choice2_time=be_kheyar_2____028;choice3_time=be_kheyar_3____028; }
+        else if(slot==29){ slot_end=ne_29; choice1_time=be_kheyar_1____029; choice2_time=be_kheyar_2____029;choice3_time=be_kheyar_3____029; }
+        else if(slot==30){ slot_end=ne_30; choice1_time=be_kheyar_1____030; choice2_time=be_kheyar_2____030;choice3_time=be_kheyar_3____030; }
 
         // This is the heading. Each of the four strings gets put_fiil_altaleb and " : " in front,
         // so "A" becomes put_fiil_altaleb + " : A". It is shown from the step start until the
         // slot's end time.
-        string(put_fiil_altaleb+" : "+xxxxx,put_fiil_altaleb+" : "+xxxxxx,put_fiil_altaleb+" : "+xxxxxxx,put_fiil_altaleb+" : "+xxxxxxxx,2,0.5f, 'b',24,t0b_t0b_moveLinear, timet4b01,canvas);
+        string(put_fiil_altaleb+" : "+heading,put_fiil_altaleb+" : "+heading_en,put_fiil_altaleb+" : "+heading_es,put_fiil_altaleb+" : "+heading_fr,2,0.5f, 'b',24,step_start, slot_end,canvas);
 
         // There are three bands, one per choice row, each 0.1125 high with a 0.0125 gap: 0.6375 to
         // 0.75, 0.7625 to 0.875, and 0.8875 to 1.0. They appear 2500 ms after the step start, 1000
         // ms before the rows' text at +3500. Their tops must match the row y values used below.
-        Rect_mulahezeh_black_MS(0.6375f, 0.75f, t0b_t0b_moveLinear+2500, timet4b01,canvas);
-        Rect_mulahezeh_black_MS(0.7625f, 0.875f, t0b_t0b_moveLinear+2500, timet4b01,canvas);
-        Rect_mulahezeh_black_MS(0.8875f, 1.0f,t0b_t0b_moveLinear+2500, timet4b01,canvas);
+        Rect_mulahezeh_black_MS(0.6375f, 0.75f, step_start+2500, slot_end,canvas);
+        Rect_mulahezeh_black_MS(0.7625f, 0.875f, step_start+2500, slot_end,canvas);
+        Rect_mulahezeh_black_MS(0.8875f, 1.0f,step_start+2500, slot_end,canvas);
 
         // kheyar 1
-        if (booleAAA){
-            // The stages of the moving branch are keyed to the slot's end time timet4b01 (+1000,
+        if (choice1_moves){
+            // The stages of the moving branch are keyed to the slot's end time slot_end (+1000,
             // +3000, +4000). They shift whenever a "y" flag below moves that end time.
-            el_text_speed(put_before_verb + AAA + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, timet4b01 + 4000, true, canvas);
-            // The timet4b01 + 3000 and the 1000 passed here add up to the timet4b01 + 4000 passed
+            el_text_speed(put_before_verb + choice1 + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, slot_end + 4000, true, canvas);
+            // The slot_end + 3000 and the 1000 passed here add up to the slot_end + 4000 passed
             // to el_text_speed above, so retime them together.
-            herf_Dwon_speed(put_before_verb + AAA, (verb_to_D_size), return_mak_mek(AAA), timet4b01 + 3000, 1000 , canvas);
+            herf_Dwon_speed(put_before_verb + choice1, (verb_to_D_size), return_mak_mek(choice1), slot_end + 3000, 1000 , canvas);
             // This starts at step start + 3500, the same moment used by the still branch, the
             // bands' text and the flag window below.
-            t_move_MS(" ", 0.6375f, (AAA),t0b_t0b_moveLinear+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),timet4b01 + 1000, 100, canvas);
-            t_move_MS(" " + (AAA), 0.6375f, return_mak_mek(AAA),t0b_t0b_moveLinear+3500, timet4b01 + 3000, (put_before_verb + AAA), (verb_to_D_size),timet4b01 + 1000, 100, canvas);
+            t_move_MS(" ", 0.6375f, (choice1),step_start+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),slot_end + 1000, 100, canvas);
+            t_move_MS(" " + (choice1), 0.6375f, return_mak_mek(choice1),step_start+3500, slot_end + 3000, (put_before_verb + choice1), (verb_to_D_size),slot_end + 1000, 100, canvas);
         }else {
             // In the still branch, the choice text and its return_mak_mek suffix are drawn as one
             // string, from step start + 3500 until the slot's end time.
-            turk(" ", 0.6375f, (AAA)+ return_mak_mek(AAA), t0b_t0b_moveLinear+3500, timet4b01 , canvas);
+            turk(" ", 0.6375f, (choice1)+ return_mak_mek(choice1), step_start+3500, slot_end , canvas);
         }
 
         // kheyar 2
-        if (booleBBB){
+        if (choice2_moves){
             // This is the same sequence as choice 1, on row y 0.7625; keep the offsets in step
             // with it.
-            el_text_speed(put_before_verb + BBB + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, timet4b01 + 4000, true, canvas);
-            herf_Dwon_speed(put_before_verb + BBB, (verb_to_D_size), return_mak_mek(BBB), timet4b01 + 3000, 1000 , canvas);
-            t_move_MS(" ", 0.7625f, (BBB),t0b_t0b_moveLinear+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),timet4b01 + 1000, 100, canvas);
-            t_move_MS(" " + (BBB), 0.7625f, return_mak_mek(BBB),t0b_t0b_moveLinear+3500, timet4b01 + 3000, (put_before_verb + BBB), (verb_to_D_size),timet4b01 + 1000, 100, canvas);
+            el_text_speed(put_before_verb + choice2 + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, slot_end + 4000, true, canvas);
+            herf_Dwon_speed(put_before_verb + choice2, (verb_to_D_size), return_mak_mek(choice2), slot_end + 3000, 1000 , canvas);
+            t_move_MS(" ", 0.7625f, (choice2),step_start+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),slot_end + 1000, 100, canvas);
+            t_move_MS(" " + (choice2), 0.7625f, return_mak_mek(choice2),step_start+3500, slot_end + 3000, (put_before_verb + choice2), (verb_to_D_size),slot_end + 1000, 100, canvas);
         }else {
-            turk(" ", 0.7625f, (BBB)+ return_mak_mek(BBB), t0b_t0b_moveLinear+3500, timet4b01 , canvas);
+            turk(" ", 0.7625f, (choice2)+ return_mak_mek(choice2), step_start+3500, slot_end , canvas);
         }
 
         // kheyar 3
-        if (booleCCC){
+        if (choice3_moves){
             // This is the same sequence as choice 1, on row y 0.8875; keep the offsets in step
             // with it.
-            el_text_speed(put_before_verb + CCC + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, timet4b01 + 4000, true, canvas);
-            herf_Dwon_speed(put_before_verb + CCC, (verb_to_D_size), return_mak_mek(CCC), timet4b01 + 3000, 1000 , canvas);
-            t_move_MS(" ", 0.8875f, (CCC),t0b_t0b_moveLinear+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),timet4b01 + 1000, 100, canvas);
-            t_move_MS(" " + (CCC), 0.8875f, return_mak_mek(CCC),t0b_t0b_moveLinear+3500, timet4b01 + 3000, (put_before_verb + CCC), (verb_to_D_size),timet4b01 + 1000, 100, canvas);
+            el_text_speed(put_before_verb + choice3 + "m", (verb_to_D_size), X___p(put_before_verb), delet_isharet_almasder, slot_end + 4000, true, canvas);
+            herf_Dwon_speed(put_before_verb + choice3, (verb_to_D_size), return_mak_mek(choice3), slot_end + 3000, 1000 , canvas);
+            t_move_MS(" ", 0.8875f, (choice3),step_start+3500, moveLinear_Time, put_before_verb, (verb_to_D_size),slot_end + 1000, 100, canvas);
+            t_move_MS(" " + (choice3), 0.8875f, return_mak_mek(choice3),step_start+3500, slot_end + 3000, (put_before_verb + choice3), (verb_to_D_size),slot_end + 1000, 100, canvas);
         }else {
-            turk(" ", 0.8875f, (CCC)+ return_mak_mek(CCC), t0b_t0b_moveLinear+3500, timet4b01 , canvas);
+            turk(" ", 0.8875f, (choice3)+ return_mak_mek(choice3), step_start+3500, slot_end , canvas);
         }
         // This window lasts 500 ms, from step start + 3500 to step start + 4000. Every frame
         // inside it writes the flags again, not just the first one. The values "truu" and "fuulse"
         // are plain strings, so their exact spelling matters.
-        if ((t0b_t0b_moveLinear +3500+ startTime) <= System.currentTimeMillis() &&
-                System.currentTimeMillis() < (t0b_t0b_moveLinear +4000+ startTime)) {
+        if ((step_start +3500+ startTime) <= System.currentTimeMillis() &&
+                System.currentTimeMillis() < (step_start +4000+ startTime)) {
             bolean_b_kheyarat.setBolean_b_kheyarat("truu");
-            if (booleAAA)
+            if (choice1_moves)
                 bolean_kheyar_1.setBolean_kheyar_1("truu");
             else
                 bolean_kheyar_1.setBolean_kheyar_1("fuulse");
 
-            if (booleBBB)
+            if (choice2_moves)
                 bolean_kheyar_2.setBolean_kheyar_2("truu");
             else
                 bolean_kheyar_2.setBolean_kheyar_2("fuulse");
 
-            if (booleCCC)
+            if (choice3_moves)
                 bolean_kheyar_3.setBolean_kheyar_3("truu");
             else
                 bolean_kheyar_3.setBolean_kheyar_3("fuulse");
@@ -11681,11 +11681,11 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
 
         // This block runs only while the step is on screen, from its start until the slot's end
         // time. With an unmapped slot the end time is 0, so the window closes at startTime itself
-        // and stays empty unless t0b_t0b_moveLinear is negative.
-        if (t0b_t0b_moveLinear + startTime <= System.currentTimeMillis() && System.currentTimeMillis() < timet4b01 + startTime) {
+        // and stays empty unless step_start is negative.
+        if (step_start + startTime <= System.currentTimeMillis() && System.currentTimeMillis() < slot_end + startTime) {
             // A "y" flag ends the step now. The elapsed ms are stored as this slot's ne value,
-            // which the next call reads back as timet4b01. That closes this window, and everything
-            // keyed to timet4b01 (+1000, +3000, +4000) then counts from this moment.
+            // which the next call reads back as slot_end. That closes this window, and everything
+            // keyed to slot_end (+1000, +3000, +4000) then counts from this moment.
             if (bolean_kheyar_1.getBolean_kheyar_1().equals("y")){
                 // The flag is set to "aa" first so that it is handled only once. With an unmapped
                 // slot the flag is still used up, but no time is stored.
@@ -11797,8 +11797,8 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
                 bolean_b_kheyarat.setBolean_b_kheyarat("aa");
             }
             // An "x" flag retimes this row's labels. The elapsed ms go into the slot's be_kheyar_1
-            // field, which is read back as yyy_a, so the row 1 labels appear 500 ms after this
-            // moment. The new value takes effect from the next call, because yyy_a was read at the
+            // field, which is read back as choice1_time, so the row 1 labels appear 500 ms after this
+            // moment. The new value takes effect from the next call, because choice1_time was read at the
             // top of this one.
             if (bolean_kheyar_1.getBolean_kheyar_1().equals("x")){
                 if (slot == 1)this.be_kheyar_1____01 = (int) (System.currentTimeMillis() - startTime);
@@ -11837,7 +11837,7 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
             }
 
             // Choice 2 follows the same "x" handling as choice 1, using the be_kheyar_2 fields and
-            // yyy_b.
+            // choice2_time.
             if (bolean_kheyar_2.getBolean_kheyar_2().equals("x")){
                 if (slot == 1)this.be_kheyar_2____01 = (int) (System.currentTimeMillis() - startTime);
                 else if (slot == 2)be_kheyar_2____02 = (int) (System.currentTimeMillis() - startTime);
@@ -11872,7 +11872,7 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
                 bolean_kheyar_2.setBolean_kheyar_2("aa");
             }
             // Choice 3 follows the same "x" handling as choice 1, using the be_kheyar_3 fields and
-            // yyy_c.
+            // choice3_time.
             if (bolean_kheyar_3.getBolean_kheyar_3().equals("x")){
                 if (slot == 1)this.be_kheyar_3____01 = (int) (System.currentTimeMillis() - startTime);
                 else if (slot == 2)be_kheyar_3____02 = (int) (System.currentTimeMillis() - startTime);
@@ -11909,14 +11909,14 @@ public class animation_1_0_0_0 extends animation_1_0_0 {
 
 
             // The labels sit 2 past the X___p of the choice text plus its suffix, on the row's y.
-            // They are drawn from yyy_a + 500 until the slot's end time; for example, a yyy_a of
+            // They are drawn from choice1_time + 500 until the slot's end time; for example, a choice1_time of
             // 6000 shows them from 6500 ms after startTime. Because they are inside the window
             // check, they are never drawn outside the step.
-            string(aaa, aaaa, aaaaa, aaaaaa, X___p(AAA + return_mak_mek(AAA)) + 2.000f, 0.6375f, 'o',24, yyy_a+500,timet4b01,canvas);
-            // These are the row 2 labels, timed from yyy_b in the same way.
-            string(bbb, bbbb, bbbbb, bbbbbb, X___p(BBB + return_mak_mek(BBB)) + 2.000f, 0.7625f, 'o',24, yyy_b+500,timet4b01,canvas);
-            // These are the row 3 labels, timed from yyy_c in the same way.
-            string(ccc, cccc, ccccc, cccccc, X___p(CCC + return_mak_mek(CCC)) + 2.000f, 0.8875f, 'o',24, yyy_c+500,timet4b01,canvas);
+            string(choice1_gloss, choice1_gloss_en, choice1_gloss_es, choice1_gloss_fr, X___p(choice1 + return_mak_mek(choice1)) + 2.000f, 0.6375f, 'o',24, choice1_time+500,slot_end,canvas);
+            // These are the row 2 labels, timed from choice2_time in the same way.
+            string(choice2_gloss, choice2_gloss_en, choice2_gloss_es, choice2_gloss_fr, X___p(choice2 + return_mak_mek(choice2)) + 2.000f, 0.7625f, 'o',24, choice2_time+500,slot_end,canvas);
+            // These are the row 3 labels, timed from choice3_time in the same way.
+            string(choice3_gloss, choice3_gloss_en, choice3_gloss_es, choice3_gloss_fr, X___p(choice3 + return_mak_mek(choice3)) + 2.000f, 0.8875f, 'o',24, choice3_time+500,slot_end,canvas);
         }
 
     }
