@@ -246,10 +246,10 @@ public class animation_1 extends animation_1_0 {
     // Loads the sound resource min at time menju and starts it shortly after
     public void mp3(int min , int  menju){
 
-        // Each frame inside this 250 ms window resets the player and creates it again.
+        // Each frame inside this 250 ms window releases the player and creates it again.
         if (startTime+menju<=System.currentTimeMillis()&&System.currentTimeMillis() <startTime+menju+250) {
 
-            mp1.reset();
+            mp1.release();
             mp1 =MediaPlayer.create(getContext(), min);
 
         }

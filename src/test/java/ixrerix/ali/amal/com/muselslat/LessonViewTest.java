@@ -66,4 +66,14 @@ public class LessonViewTest {
         view.ke_gum_1("   ", 0.625f, line, 0, 10000, R.raw.tesekkurederim_m_vadi_alziaap_1, columns,
                 new Canvas(Bitmap.createBitmap(720, 480, Bitmap.Config.ARGB_8888)));
     }
+
+    @Test
+    public void eachClipReplacesTheLastOneAndReleasesIt() {
+        view.startTime = System.currentTimeMillis() - 1000;
+        // two frames inside the create window of a clip at 1000
+        view.mp3(R.raw.tesekkurederim_m_vadi_alziaap_1, 1000);
+        MediaPlayer first = view.mp1;
+        view.mp3(R.raw.tesekkurederim_m_vadi_alziaap_1, 1000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
 }
