@@ -8732,8 +8732,8 @@ public class animation_1 extends animation_1_0 {
      * and may end at different times.
      */
     public void kishi_eky_eceğ(String kk,float e1, String wcw, int secord_start, int secord_end_wcw, int secord_end_k, Canvas d){
-        t_move(kk + "     ", e1, "wcw", secord_start, secord_start + 3000, kk,e1, (secord_start /1000), 50L, secord_start + 2000,1000, d);
-        t_move(kk + "     "+"wcw", e1, "k", secord_start, secord_start + 3000,kk+"wcw",e1, (secord_start /1000), 50L, secord_start + 2000,1000, d);
+        t_move(kk + "     ", e1, wcw, secord_start, secord_start + 3000, kk,e1, (secord_start /1000), 50L, secord_start + 2000,1000, d);
+        t_move(kk + "     "+wcw, e1, "k", secord_start, secord_start + 3000,kk+wcw,e1, (secord_start /1000), 50L, secord_start + 2000,1000, d);
         turk(kk,e1,wcw,secord_start + 3000,secord_end_wcw,d);
         turk(kk+wcw,e1,"k",secord_start + 3000,secord_end_k,d);
     }

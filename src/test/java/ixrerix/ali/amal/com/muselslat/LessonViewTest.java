@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +23,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class LessonViewTest {
 
     Langug_privet app;
+    Activity activity;
     animation_adl view;
 
     @Before
     public void setUp() throws ClassNotFoundException {
-        Activity activity = Launcher.start();
+        activity = Launcher.start();
         app = (Langug_privet) activity.getApplicationContext();
         app.set_Play("play");
         app.setBoolen_tesfir("truu");
@@ -75,5 +79,20 @@ public class LessonViewTest {
         MediaPlayer first = view.mp1;
         view.mp3(R.raw.tesekkurederim_m_vadi_alziaap_1, 1000);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
+
+    @Test
+    public void theFutureSuffixMovesInAsItIsGiven() {
+        List<String> moves = new ArrayList<>();
+        animation_adl lesson = new animation_adl(activity) {
+            @Override
+            protected void t_move(String text, float percentage, String text_Helel, int time_begin, int time_Finish,
+                                  String text2, float percentage_Helel, int time_exit, long time_Movement,
+                                  int s_x_1, int s_y_1, Canvas canvas) {
+                moves.add(text + "|" + text_Helel + "|" + text2);
+            }
+        };
+        lesson.kishi_eky_eceğ("gel", 0.5f, "ece", 0, 5000, 6000, new Canvas());
+        assertEquals(Arrays.asList("gel     |ece|gel", "gel     ece|k|gelece"), moves);
     }
 }
